@@ -5,7 +5,7 @@ import android.media.MediaParser;
 import android.webkit.TracingConfig;
 
 public final class CanvasUtils$$ExternalSyntheticApiModelOutline0 {
-    public static int m(MediaParser.InputReader reader, byte[] bArr, int i, int i2) {
+    public static int m(MediaParser.InputReader reader, byte[] bArr, int i, int i2) throws java.io.IOException {
         return reader.read(bArr, i, i2);
     }
 
