@@ -98,51 +98,51 @@ public final class SetUserDataMessage {
         }
 
         public static FBSetUserDataRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (FBSetUserDataRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static FBSetUserDataRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (FBSetUserDataRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static FBSetUserDataRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (FBSetUserDataRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static FBSetUserDataRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (FBSetUserDataRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static FBSetUserDataRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (FBSetUserDataRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static FBSetUserDataRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (FBSetUserDataRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static FBSetUserDataRequest parseFrom(InputStream input) throws IOException {
-            return (FBSetUserDataRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static FBSetUserDataRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (FBSetUserDataRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static FBSetUserDataRequest parseDelimitedFrom(InputStream input) throws IOException {
-            return (FBSetUserDataRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static FBSetUserDataRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (FBSetUserDataRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static FBSetUserDataRequest parseFrom(CodedInputStream input) throws IOException {
-            return (FBSetUserDataRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static FBSetUserDataRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (FBSetUserDataRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static FBSetUserDataRequest.Builder newBuilder() {
@@ -150,7 +150,7 @@ public final class SetUserDataMessage {
         }
 
         public static FBSetUserDataRequest.Builder newBuilder(FBSetUserDataRequest prototype) {
-            return (FBSetUserDataRequest.Builder) ((FBSetUserDataRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -201,58 +201,58 @@ public final class SetUserDataMessage {
             }
 
             public boolean hasType() {
-                return ((FBSetUserDataRequest) this.instance).hasType();
+                return instance.hasType();
             }
 
             public int getTypeValue() {
-                return ((FBSetUserDataRequest) this.instance).getTypeValue();
+                return instance.getTypeValue();
             }
 
             public FBSetUserDataRequest.Builder setTypeValue(int value) {
                 this.copyOnWrite();
-                ((FBSetUserDataRequest) this.instance).setTypeValue(value);
+                instance.setTypeValue(value);
                 return this;
             }
 
             public FBUserDataType getType() {
-                return ((FBSetUserDataRequest) this.instance).getType();
+                return instance.getType();
             }
 
             public FBSetUserDataRequest.Builder setType(FBUserDataType value) {
                 this.copyOnWrite();
-                ((FBSetUserDataRequest) this.instance).setType(value);
+                instance.setType(value);
                 return this;
             }
 
             public FBSetUserDataRequest.Builder clearType() {
                 this.copyOnWrite();
-                ((FBSetUserDataRequest) this.instance).clearType();
+                instance.clearType();
                 return this;
             }
 
             public String getValue() {
-                return ((FBSetUserDataRequest) this.instance).getValue();
+                return instance.getValue();
             }
 
             public ByteString getValueBytes() {
-                return ((FBSetUserDataRequest) this.instance).getValueBytes();
+                return instance.getValueBytes();
             }
 
             public FBSetUserDataRequest.Builder setValue(String value) {
                 this.copyOnWrite();
-                ((FBSetUserDataRequest) this.instance).setValue(value);
+                instance.setValue(value);
                 return this;
             }
 
             public FBSetUserDataRequest.Builder clearValue() {
                 this.copyOnWrite();
-                ((FBSetUserDataRequest) this.instance).clearValue();
+                instance.clearValue();
                 return this;
             }
 
             public FBSetUserDataRequest.Builder setValueBytes(ByteString value) {
                 this.copyOnWrite();
-                ((FBSetUserDataRequest) this.instance).setValueBytes(value);
+                instance.setValueBytes(value);
                 return this;
             }
         }
