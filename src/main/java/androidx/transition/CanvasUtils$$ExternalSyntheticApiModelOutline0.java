@@ -5,8 +5,8 @@ import android.media.MediaParser;
 import android.webkit.TracingConfig;
 
 public final class CanvasUtils$$ExternalSyntheticApiModelOutline0 {
-    public static int m(MediaParser.InputReader reader, byte[] bArr, int i, int i2) throws java.io.IOException {
-        return reader.read(bArr, i, i2);
+    public static int m(MediaParser.InputReader reader, byte[] buffer, int offset, int length) throws java.io.IOException {
+        return reader.read(buffer, offset, length);
     }
 
     public static long m(MediaParser.InputReader reader) {
@@ -14,8 +14,8 @@ public final class CanvasUtils$$ExternalSyntheticApiModelOutline0 {
         return reader.getLength();
     }
 
-    public static MediaCodecInfo.VideoCapabilities.PerformancePoint m(int i, int i2, int i3) {
-        return new MediaCodecInfo.VideoCapabilities.PerformancePoint(i, i2, i3);
+    public static MediaCodecInfo.VideoCapabilities.PerformancePoint m(int width, int height, int frameRate) {
+        return new MediaCodecInfo.VideoCapabilities.PerformancePoint(width, height, frameRate);
     }
 
     public static MediaParser.InputReader m(Object obj) {
